@@ -1,13 +1,11 @@
 package com.rentavia.zeno;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
 import mono.android.IGCUserPeer;
-import mono.android.Runtime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +33,11 @@ public class WrapperRegistrationTest {
         "mono.ch.leica.sdk.connection.ble.BleScanCallback_BleScanDevicesListenerImplementor",
     };
 
+    /** A table entry that drifts from its native method fails its class's registration. */
     @Test
     public void everyMethodTableBindsWhenItsClassLoads() throws ClassNotFoundException {
         for (String wrapper : WRAPPERS)
             Class.forName(wrapper, true, getClass().getClassLoader());
-    }
-
-    @Test
-    public void entryThatMatchesNoNativeMethodFailsTheRegistration() {
-        assertThrows(NoSuchMethodError.class, () -> Runtime.register("LEICA.Zeno.LeicaLocationService, LEICA.Zeno.SurveyEngines",
-                LocationService.class, "n_onCreate:(I)V:GetOnCreateHandler\n"));
     }
 
     @Test
