@@ -19,7 +19,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
         // Multiplying a metre value by this gives inches: 0.0254 m becomes 1.000 in.
         double inchToMeters = 39.370079040527344;
 
-        // Codes -1 to 2, 15, 16 and 19 format the value as received; the other known codes
+        // Codes -1 to 2, 15 and 16 format the value as received; the other known codes
         // multiply it first and overwrite the converted value with the result.
         switch (valueAndUnit.getUnit()) {
             case -1:
@@ -112,6 +112,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 valueAndUnit.setUnitStr("ft");
                 break;
             case 19:
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * 1000);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f mm", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("mm");
@@ -147,7 +148,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
 
     /**
      * Rewrites the original value of an area measurement, and the unit code for the feet and inch
-     * codes and for code 3. Codes 0 to 2, 15, 16 and 19 are left as they are.
+     * codes and for codes 3 and 19. Codes 0 to 2, 15 and 16 are left as they are.
      */
     @Override
     protected MeasuredValue setAreaValue(MeasuredValue value) {
@@ -170,7 +171,8 @@ public class MeasurementConverterYeti extends MeasurementConverter {
             // Scales by the factor once: 2.0 becomes about 6.5617. Unit codes not named in any
             // branch keep both their unit and their value.
             value.setOriginalValue(value.getOriginalValue() * juFactor);
-        } else if (value.getUnit() == 3) {
+        } else if (value.getUnit() == 3
+                || value.getUnit() == 19) {
             // millimetres are reported in metres, value unchanged
             value.setUnit(0);
         } else if (value.getUnit() == 14) {
@@ -210,7 +212,8 @@ public class MeasurementConverterYeti extends MeasurementConverter {
             value.setUnit(4);
             // Scales by the factor squared: 1.0 becomes about 10.7639.
             value.setOriginalValue(value.getOriginalValue() * juFactor * juFactor);
-        } else if (value.getUnit() == 3) {
+        } else if (value.getUnit() == 3
+                || value.getUnit() == 19) {
             // millimetres are reported in metres, value unchanged
             value.setUnit(0);
         } else if (value.getUnit() == 14) {

@@ -17,6 +17,7 @@ public class MeasurementConverterYetiTest {
     @Test
     public void distanceIsFormattedForItsUnit() {
         assertStrings(converter.convertDistance(new MeasuredValue(1.2345, 4)), "4.05 ft", "4.05", "ft");
+        assertStrings(converter.convertDistance(new MeasuredValue(1.2345, 19)), "1235 mm", "1235", "mm");
     }
 
     @Test
@@ -60,6 +61,8 @@ public class MeasurementConverterYetiTest {
         assertStrings(converter.convertArea(new MeasuredValue(1.5, 3)), "1.500 m", "1.500", "m");
         assertStrings(converter.convertArea(new MeasuredValue(1.0, 14)), "1.196 yd", "1.196", "yd");
         assertStrings(converter.convertVolume(new MeasuredValue(1.5, 3)), "1.500 m", "1.500", "m");
+        assertStrings(converter.convertArea(new MeasuredValue(1.5, 19)), "1.500 m", "1.500", "m");
+        assertStrings(converter.convertVolume(new MeasuredValue(1.5, 19)), "1.500 m", "1.500", "m");
         assertStrings(converter.convertVolume(new MeasuredValue(1.0, 14)), "1.308 yd", "1.308", "yd");
     }
 }
