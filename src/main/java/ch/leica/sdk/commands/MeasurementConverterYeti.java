@@ -15,9 +15,9 @@ public class MeasurementConverterYeti extends MeasurementConverter {
     @Override
     protected MeasuredValue setValueAccordingToUnit(MeasuredValue valueAndUnit) {
         // Multiplying a metre value by this gives feet: 1 m becomes 3.2808 ft.
-        double feetToMeters = 3.28083989501312;
+        double metersToFeet = 3.28083989501312;
         // Multiplying a metre value by this gives inches: 0.0254 m becomes 1.000 in.
-        double inchToMeters = 39.370079040527344;
+        double metersToInches = 39.370079040527344;
 
         // Codes -1 to 2, 15 and 16 format the value as received; the other known codes
         // multiply it first and overwrite the converted value with the result.
@@ -48,7 +48,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 valueAndUnit.setUnitStr("mm");
                 break;
             case 4:
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * feetToMeters);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToFeet);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH, "%.2f ft", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.2f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("ft");
@@ -67,7 +67,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 valueAndUnit.setUnitStr("ft");
                 break;
             case 9:
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * inchToMeters);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToInches);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH,"%.3f in", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH,"%.3f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("in");
@@ -84,7 +84,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 break;
             case 14:
                 // Feet divided by 3 gives yards: 0.9144 m becomes "1.000 yd".
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * feetToMeters / 3);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToFeet / 3);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f yd", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("yd");
@@ -100,13 +100,13 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 valueAndUnit.setUnitStr("m");
                 break;
             case 17:
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * feetToMeters);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToFeet);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f ft", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("ft");
                 break;
             case 18:
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * feetToMeters);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToFeet);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f ft", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("ft");
@@ -118,19 +118,19 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 valueAndUnit.setUnitStr("mm");
                 break;
             case 20:
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * inchToMeters);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToInches);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH,"%.2f in", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH,"%.2f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("in");
                 break;
             case 21:
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * inchToMeters);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToInches);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH,"%.1f in", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH,"%.1f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("in");
                 break;
             case 22:
-                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * inchToMeters);
+                valueAndUnit.setConvertedValue(valueAndUnit.getConvertedValue() * metersToInches);
                 valueAndUnit.setConvertedValueStr(String.format(Locale.ENGLISH,"%.0f in", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH,"%.0f", valueAndUnit.getConvertedValue()));
                 valueAndUnit.setUnitStr("in");
@@ -152,7 +152,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
      */
     @Override
     protected MeasuredValue setAreaValue(MeasuredValue value) {
-        double juFactor = 3.28083989501312;
+        double metersToFeet = 3.28083989501312;
         if (value.getUnit() == 9
                 || value.getUnit() == 13
                 || value.getUnit() == 12
@@ -170,19 +170,19 @@ public class MeasurementConverterYeti extends MeasurementConverter {
             value.setUnit(4);
             // Scales by the factor once: 2.0 becomes about 6.5617. Unit codes not named in any
             // branch keep both their unit and their value.
-            value.setOriginalValue(value.getOriginalValue() * juFactor);
+            value.setOriginalValue(value.getOriginalValue() * metersToFeet);
         } else if (value.getUnit() == 3
                 || value.getUnit() == 19) {
             // millimetres are reported in metres, value unchanged
             value.setUnit(0);
         } else if (value.getUnit() == 14) {
             // The unit code stays 14; 1.0 becomes about 1.0936.
-            value.setOriginalValue(value.getOriginalValue() * juFactor / 3);
+            value.setOriginalValue(value.getOriginalValue() * metersToFeet / 3);
         } else if (value.getUnit() == 17
                 || value.getUnit() == 18) {
             // Codes 17 and 18 keep their code and are only rescaled, while the other feet and inch
             // codes become 4.
-            value.setOriginalValue(value.getOriginalValue() * juFactor);
+            value.setOriginalValue(value.getOriginalValue() * metersToFeet);
         }
 
         return value;
@@ -194,7 +194,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
      */
     @Override
     protected void setVolumeValue(MeasuredValue value) {
-        double juFactor = 3.28083989501312;
+        double metersToFeet = 3.28083989501312;
         if (value.getUnit() == 9
                 || value.getUnit() == 13
                 || value.getUnit() == 12
@@ -211,7 +211,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
             // imperial feet and inch units are reported in feet
             value.setUnit(4);
             // Scales by the factor squared: 1.0 becomes about 10.7639.
-            value.setOriginalValue(value.getOriginalValue() * juFactor * juFactor);
+            value.setOriginalValue(value.getOriginalValue() * metersToFeet * metersToFeet);
         } else if (value.getUnit() == 3
                 || value.getUnit() == 19) {
             // millimetres are reported in metres, value unchanged
@@ -219,10 +219,10 @@ public class MeasurementConverterYeti extends MeasurementConverter {
         } else if (value.getUnit() == 14) {
             // The factor over 3 is applied twice, so 1.0 becomes about 1.1960, and the unit code
             // stays 14.
-            value.setOriginalValue(value.getOriginalValue() * juFactor / 3 * juFactor / 3);
+            value.setOriginalValue(value.getOriginalValue() * metersToFeet / 3 * metersToFeet / 3);
         } else if (value.getUnit() == 17
                 || value.getUnit() == 18) {
-            value.setOriginalValue(value.getOriginalValue() * juFactor * juFactor);
+            value.setOriginalValue(value.getOriginalValue() * metersToFeet * metersToFeet);
         }
     }
 }
